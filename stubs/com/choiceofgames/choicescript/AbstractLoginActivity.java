@@ -1,0 +1,5 @@
+// Stand-in for the engine's screen; the engine is not rebuilt here.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractLoginActivity extends android.app.Activity {
+}
